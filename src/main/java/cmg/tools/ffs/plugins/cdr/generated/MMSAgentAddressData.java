@@ -355,7 +355,7 @@ public class MMSAgentAddressData  extends Asn1Choice  {
 					int i;
 				
 				Asn1XerElemInfo[] elemInfoArray = {
-					new Asn1XerElemInfo(new String[] {"eMail_address"}, false, _EMAIL_ADDRESS),
+					new Asn1XerElemInfo(new String[] {"eMail-address"}, false, _EMAIL_ADDRESS),
 					new Asn1XerElemInfo(new String[] {"mSISDN"}, false, _MSISDN),
 					new Asn1XerElemInfo(new String[] {"shortCode"}, false, _SHORTCODE),
 					};
@@ -421,8 +421,8 @@ public class MMSAgentAddressData  extends Asn1Choice  {
 				Asn1OctetString eMail_address;
         		eMail_address = (Asn1OctetString)getElement();
         		buffer.getContext().eventDispatcher.startElement("eMail_address", -1);
-				// The e-mail element is written with a hyphenated name, "eMail-address", which
-				// differs from the underscore name the SAX handler matches on decode.
+				// The e-mail element is written under its ASN.1 name, "eMail-address", the same name
+				// the SAX handler matches on decode.
 				eMail_address.encode(buffer, "eMail-address", nsPrefix);
 				buffer.getContext().eventDispatcher.endElement("eMail_address", -1);
         		break;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ASN.1 runtime library (com.objsys.asn1j.runtime), which no registry serves.
+ */
+package com.objsys.asn1j.runtime;
+
+public class Asn1InvalidChoiceOptionException extends Asn1Exception {
+    private static final long serialVersionUID = 1L;
+
+    public Asn1InvalidChoiceOptionException() {
+        super("invalid CHOICE alternative");
+    }
+
+    public Asn1InvalidChoiceOptionException(Asn1BerDecodeBuffer buffer, Asn1Tag tag) {
+        super("invalid CHOICE alternative " + tag + " at offset " + buffer.getByteCount());
+    }
+}
