@@ -4,7 +4,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TimeZone;
 
 public class TimeStampGenerator {
 
@@ -76,10 +75,9 @@ public class TimeStampGenerator {
 		bcdString[MINUTE] = BCDUtil.getBCDFromString(stringOf(cal.get(Calendar.MINUTE)));
 		bcdString[SECOND] = BCDUtil.getBCDFromString(stringOf(cal.get(Calendar.SECOND)));
 
-		TimeZone tz = cal.getTimeZone();
-		// The offset is taken at the calendar's own instant, so daylight saving in force at that
-		// moment is included.
-		long offset = tz.getOffset(cal.getTimeInMillis());
+		// The offset is the calendar's own, a parsed one included, with daylight saving in force at
+		// that moment.
+		long offset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
 		// A zero offset falls into the else branch and is written as '-' with 00:00.
 		if (offset > 0) {
 			bcdString[SIGN] = PLUS_SIGN;
