@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,7 +56,7 @@ final class PluginRun {
     PluginRun(Path dir, List<String> settings, String... requests) throws Exception {
         out = Files.createDirectories(dir.resolve("out"));
         Properties init = new Properties();
-        init.load(new java.io.StringReader(String.join("\n", "cdrFileTargetFolder=" + out, "cdrFileNameNodeID=N",
+        init.load(new StringReader(String.join("\n", "cdrFileTargetFolder=" + out, "cdrFileNameNodeID=N",
                 "cdrFileNamePrivateInformation=P", "cdrFileNameExtension=cdr", "cdrFileMaxNumberOfRecordsPerFile=100",
                 "cdrMaxFileSize=1000000", "cdrFilePrintedAfterCreation=YES", String.join("\n", settings))));
         List<String> args = new ArrayList<String>(List.of(Cdr.class.getName(), store(init, dir.resolve("init.properties"), false)));
