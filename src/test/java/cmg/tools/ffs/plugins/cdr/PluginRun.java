@@ -64,8 +64,9 @@ final class PluginRun {
             String type = requests[i].split("=", 2)[0];
             Properties data = new Properties();
             data.setProperty("Asn1Type", type);
-            data.setProperty("Asn1Choice", CHOICES.getOrDefault(type, CHOICES.get("MOCallRecord"))[0]);
-            data.setProperty("Asn1ChoiceType", CHOICES.getOrDefault(type, CHOICES.get("MOCallRecord"))[1]);
+            String[] choice = CHOICES.getOrDefault(type, CHOICES.get("MOCallRecord"));
+            data.setProperty("Asn1Choice", choice[0]);
+            data.setProperty("Asn1ChoiceType", choice[1]);
             data.setProperty("CDRRequest", requests[i].contains("=") ? requests[i].split("=", 2)[1] : request(type));
             args.add(store(data, dir.resolve("request" + i + ".xml"), true));
         }
