@@ -118,12 +118,12 @@ public class CdrWriter {
 
 		Cdr.INSTANCE.log(Level.FINE, new Object[] { "----- Write CDR ", myRecordCount, " to file -----\n" });
 
-		// Incremented before the header is written, so the header count includes the record being
-		// added.
-		myRecordCount++;
 		// ----- Create BER buffer and encode message. -----
 		Asn1BerEncodeBuffer asnBuffer = new Asn1BerEncodeBuffer();
 		cdr.encode(asnBuffer);
+		// Incremented before the header is written, so the header count includes the record being
+		// added.
+		myRecordCount++;
 
 		if (myIncludeHeader) {
 			myCdrRecordHeader = new RecordHeader(asnBuffer.getMsgLength());

@@ -160,7 +160,7 @@ class CdrTest {
                 "MOCallRecord=" + good.replace("<redial>", "<bogus>1</bogus><redial>"),
                 "MOCallRecord=" + good.replace("<callReference>0102030405</callReference>", ""),
                 "MOCallRecord=" + good.replace("64001032547698F1", "64001032547698F1000000"),
-                "MOCallRecord");
+                "MOCallRecord", "MOCallRecord:9", "MOCallRecord");
 
         assertTrue(run.results.get(0).startsWith("EXCEPTION"), run.results.get(0));
         assertTrue(run.results.get(1).startsWith("EXCEPTION"), run.results.get(1));
@@ -168,6 +168,11 @@ class CdrTest {
         assertTrue(run.results.get(3).endsWith("missing required XML element: callReference"), run.results.get(3));
         assertTrue(run.results.get(4).contains("constraint violated"), run.results.get(4));
         assertEquals("OK", run.results.get(5));
-        assertEquals(1, PluginRun.records(run.files(1).get(0), CSRecord.class).size());
+        // A record that fails to encode is not counted, so the file is closed and moved whole.
+        assertEquals("EXCEPTION: invalid CHOICE alternative", run.results.get(6));
+        assertEquals("OK", run.results.get(7));
+        Path file = run.files(1).get(0);
+        assertEquals(2, new FileHeader(Files.readAllBytes(file)).getNrOfCdrInFile());
+        assertEquals(2, PluginRun.records(file, CSRecord.class).size());
     }
 }

@@ -51,7 +51,7 @@ final class PluginRun {
 
     /**
      * Each request is a record type, whose request comes from requests/TYPE.xml, or TYPE=XML for
-     * a request of its own. Settings are key=value lines over the defaults.
+     * a request of its own; TYPE:N sets the choice index to N. Settings are key=value lines over the defaults.
      */
     PluginRun(Path dir, List<String> settings, String... requests) throws Exception {
         out = Files.createDirectories(dir.resolve("out"));
@@ -61,12 +61,13 @@ final class PluginRun {
                 "cdrMaxFileSize=1000000", "cdrFilePrintedAfterCreation=YES", String.join("\n", settings))));
         List<String> args = new ArrayList<String>(List.of(Cdr.class.getName(), store(init, dir.resolve("init.properties"), false)));
         for (int i = 0; i < requests.length; i++) {
-            String type = requests[i].split("=", 2)[0];
+            String[] spec = requests[i].split("=", 2)[0].split(":");
+            String type = spec[0];
             Properties data = new Properties();
             data.setProperty("Asn1Type", type);
             String[] choice = CHOICES.getOrDefault(type, CHOICES.get("MOCallRecord"));
             data.setProperty("Asn1Choice", choice[0]);
-            data.setProperty("Asn1ChoiceType", choice[1]);
+            data.setProperty("Asn1ChoiceType", spec.length > 1 ? spec[1] : choice[1]);
             data.setProperty("CDRRequest", requests[i].contains("=") ? requests[i].split("=", 2)[1] : request(type));
             args.add(store(data, dir.resolve("request" + i + ".xml"), true));
         }
