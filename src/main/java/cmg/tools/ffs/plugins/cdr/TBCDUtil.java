@@ -1,27 +1,10 @@
 package cmg.tools.ffs.plugins.cdr;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Packs decimal digit characters into TBCD bytes, two digits per byte, the first digit in the low
  * nibble. This is the opposite nibble order to BCDUtil.
  */
 public class TBCDUtil {
-    private static final Map<Integer, Integer> ASCII_TO_INTEGER = new HashMap<Integer, Integer>()
-    {{
-            put("0".codePointAt(0), 0);
-            put("1".codePointAt(0), 1);
-            put("2".codePointAt(0), 2);
-            put("3".codePointAt(0), 3);
-            put("4".codePointAt(0), 4);
-            put("5".codePointAt(0), 5);
-            put("6".codePointAt(0), 6);
-            put("7".codePointAt(0), 7);
-            put("8".codePointAt(0), 8);
-            put("9".codePointAt(0), 9);
-    }};
-
 	/**
 	 * Filler for the high nibble of the last byte when the digit count is odd.
 	 */
@@ -48,10 +31,10 @@ public class TBCDUtil {
 	}
 
 	private static int getDigit(String digits, int index) {
-		Integer digit = ASCII_TO_INTEGER.get(Integer.valueOf(digits.charAt(index)));
-		if (digit == null)
+		char digit = digits.charAt(index);
+		if (digit < '0' || digit > '9')
 			throw new IllegalArgumentException("Argument must contain only the digits 0-9: " + digits);
-		return digit;
+		return digit - '0';
 	}
 
 }
