@@ -108,7 +108,8 @@ public class AddressStringGenerator implements RangeGenerator {
 	 */
 	private byte[] getAddressString(byte nai, byte npi, String number){
 		byte header = (byte)(nai << 4);
-		header |= npi;
+		if (npi != -1)
+			header |= npi;
 		
 		if (myPrefix != null)
 			number = myPrefix.concat(number);
