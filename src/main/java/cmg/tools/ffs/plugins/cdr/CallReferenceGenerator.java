@@ -16,8 +16,8 @@ public class CallReferenceGenerator implements RangeGenerator {
     volatile long myCurrentCallReferenceValue;
 
 	/**
-	 * Without callReferenceNumberStopValue the stop stays 0, so any start above 0 wraps back to
-	 * start on every call and the value never changes.
+	 * Without callReferenceNumberStopValue there is no stop, so the value keeps increasing
+	 * from start.
 	 */
 	public CallReferenceGenerator(long startValue, Map<String, Object> config) {
 		myStartValue = startValue;
@@ -25,6 +25,8 @@ public class CallReferenceGenerator implements RangeGenerator {
         String stopValue = (String) config.get("callReferenceNumberStopValue");
         if (stopValue != null)
         	myStopValue = Long.parseLong(stopValue);
+        else
+        	myStopValue = Long.MAX_VALUE;
 	}
 
     private synchronized byte[] getNextCallReferenceValue() {
