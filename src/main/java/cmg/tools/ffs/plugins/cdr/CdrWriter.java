@@ -11,6 +11,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -28,10 +31,11 @@ public class CdrWriter {
 	private static SimpleDateFormat TIME_FORMATTER = new SimpleDateFormat("HHmmZZ");
 
 	/**
-	 * The temporary path carries the open time in milliseconds, so each rolled-over file gets its
-	 * own temporary file.
+	 * Each opened or rolled-over file gets its own newly created temporary file, whose name carries
+	 * the open time in milliseconds and a unique suffix. Its permissions are the default ones, so
+	 * the moved file can be read as before.
 	 */
-	private String tmpCdrFolder = "/tmp/cdr_"+System.currentTimeMillis()+".tmp";
+	private String tmpCdrFolder;
 
 	private String myCdrFileTargetFolder = "";
 	private final String myNodeId;
@@ -103,16 +107,17 @@ public class CdrWriter {
 			if (myCdrFileName != null) {
 				closeFile();
 
-				// Counters and the temporary path are reset only after the previous file is closed
-				// and moved, since closing still reads them.
+				// Counters are reset only after the previous file is closed and moved, since closing
+				// still reads them.
 				myRecordCount = 0;
 				myStartTimeInMillis = System.currentTimeMillis();
-				tmpCdrFolder = "/tmp/cdr_" + myStartTimeInMillis + ".tmp";
 			}
 
 			myRunningCount++;
 			myCdrFileName = getCdrFileNameNow();
 			myFileHeader = new FileHeader();
+			tmpCdrFolder = Files.createTempFile(Paths.get("/tmp"), "cdr_" + myStartTimeInMillis + "_", ".tmp",
+					PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-rw-rw-"))).toString();
 			myRandomAccessFile = new RandomAccessFile(tmpCdrFolder, "rw");
 		}
 
