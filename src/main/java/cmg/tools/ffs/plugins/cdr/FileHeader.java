@@ -221,13 +221,13 @@ public class FileHeader {
 
 	/**
 	 * Packs month into bits 0-3, day into 4-8, hour into 9-13 and minute into 14-19, and sets bits
-	 * 20 and 21. Calendar.HOUR is the 12-hour value, so 15:30 is stored as hour 3.
+	 * 20 and 21. Calendar.HOUR_OF_DAY is the 24-hour value, so 15:30 is stored as hour 15.
 	 */
 	public int encodeTimeStamp(Calendar calendar) {
 		int resultTS = 0;
 		resultTS = calendar.get(Calendar.MONTH) + 1; 								// Month (1-12)
 		resultTS ^= calendar.get(Calendar.DAY_OF_MONTH) << 4; 						// Day (1-31)
-		resultTS ^= calendar.get(Calendar.HOUR) << 9;								// Hour (0-11)
+		resultTS ^= calendar.get(Calendar.HOUR_OF_DAY) << 9;						// Hour (0-23)
 		resultTS ^= calendar.get(Calendar.MINUTE) << 14;							// Minute (0-59)
 		resultTS ^= 0x100000;
 		resultTS ^= 0x200000;
@@ -242,7 +242,7 @@ public class FileHeader {
 		Calendar cal = new GregorianCalendar();
 		cal.set(Calendar.MONTH, (ts & 0x000F) - 1);			// 4 bits
 		cal.set(Calendar.DAY_OF_MONTH, (ts & 0x01F0) >> 4);	// 5 bits
-		cal.set(Calendar.HOUR, (ts & 0x3E00) >> 9);			// 5 bits
+		cal.set(Calendar.HOUR_OF_DAY, (ts & 0x3E00) >> 9);	// 5 bits
 		cal.set(Calendar.MINUTE, (ts & 0xFC000) >> 14);		// 6 bits
 		return cal;
 	}
