@@ -509,6 +509,8 @@ IntHolder elemLen = new IntHolder();
 	public void init(int level) {
 		super.init(level);
 
+		mCurrElemIdx = -1;
+
 		mElemSaxHandler = null;
 
 		changeTime = null;
