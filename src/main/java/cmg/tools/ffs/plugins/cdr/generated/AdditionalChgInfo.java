@@ -388,6 +388,7 @@ public class AdditionalChgInfo extends Asn1Type {
 		 */
 		public void init(int checking) {
 			super.init (checking);
+			mCurrElemIdx = -1;
 			chargeIndicator = null;
 			chargeParameters = null;
 		}
