@@ -431,6 +431,7 @@ public class ChangeOfClassmark extends Asn1Type {
     	public void init (int level) {
 			super.init(level);
 			// Resets the outer fields along with the parse state.
+			mCurrElemIdx = -1;
 			classmark = null;
 			changeTime = null;
 		}
