@@ -428,6 +428,7 @@ public class ChangeOfRadioChannel extends Asn1Type {
 	    
 	    public void init(int level) {
 	    	super.init(level);
+	    	mCurrElemIdx = -1;
             	radioChannel = null;
             	changeTime = null;
             	speechVersionUsed = null;
@@ -445,7 +446,7 @@ public class ChangeOfRadioChannel extends Asn1Type {
 
      /**
       * The handler is created lazily and cached, but it is reset with init(0) on every call. Depth
-      * and field values are cleared, while mCurrElemIdx is not reset here.
+      * and field values are cleared, and mCurrElemIdx is reset too.
       */
      public Asn1XerSaxHandler getSaxHandler() {
           if (mSaxHandler == null) {
