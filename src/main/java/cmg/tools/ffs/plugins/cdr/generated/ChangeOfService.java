@@ -581,6 +581,7 @@ public class ChangeOfService extends Asn1Type {
 		public void init(int level) {
 			super.init(level);
 			mElemSaxHandler = null;
+			mCurrElemIdx = -1;
 			basicService = null;
 			transparencyInd = null;
 			changeTime = null;
