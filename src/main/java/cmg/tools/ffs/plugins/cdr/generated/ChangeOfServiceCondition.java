@@ -1443,6 +1443,7 @@ public class ChangeOfServiceCondition extends Asn1Type {
      */
     public void init(int level) {
       super.init(level);
+      mCurrElemIdx = -1;
       mElemSaxHandler = null;
       ChangeOfServiceCondition.this.ratingGroup = null;
       ChangeOfServiceCondition.this.chargingRuleBaseName = null;
