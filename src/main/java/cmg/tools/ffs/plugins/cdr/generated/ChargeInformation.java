@@ -338,6 +338,8 @@ public class ChargeInformation extends Asn1Type {
 		public void init(int level) {
 			super.init(level);
 
+			mCurrElemIdx = -1;
+
 			chargedparty = null;
 
 			chargetype = null;
