@@ -390,6 +390,7 @@ public class CircuitSwitchedAccess extends Asn1Type {
      {
         super.init(level);
         // Resetting also clears the outer object's fields before each parse.
+        mCurrElemIdx = -1;
         mSCIdentifier = null;
         callReferenceNumber = null;
      }
