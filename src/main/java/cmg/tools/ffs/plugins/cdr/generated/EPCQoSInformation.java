@@ -714,6 +714,7 @@ buffer.getContext().eventDispatcher.endElement ("qCI", -1);
 
 		public void init (int level) {
 			super.init (level);
+			mCurrElemIdx = -1;
 
 			qCI = null;
 			maxRequestedBandwithUL = null;
