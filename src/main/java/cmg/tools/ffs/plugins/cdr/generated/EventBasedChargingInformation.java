@@ -428,6 +428,7 @@ public class EventBasedChargingInformation extends Asn1Type {
 		public void init(int level) {
 			super.init(level);
 			mElemSaxHandler = null;
+			mCurrElemIdx = -1;
 
 			numberOfEvents = null;
 			eventTimeStamps = null;
