@@ -554,6 +554,7 @@ public class Flows
             {
                 super.init( level);
                 mElemSaxHandler = null;
+                mCurrElemIdx = -1;
 
                 mediaComponentNumber=null;
                 flowNumber=null;
