@@ -658,6 +658,7 @@ public class HSCSDParmsChange extends Asn1Type {
         
         public void init(int level) {
             super.init(level);
+            mCurrElemIdx = -1;
             {
                 changeTime = null;
                 hSCSDChanAllocated = null;
