@@ -492,6 +492,7 @@ public class IPBinV6AddressWithPrefixLength extends com.objsys.asn1j.runtime.Asn
 
         public void init (int level) {
             super.init (level);
+            mCurrElemIdx = -1;
 
             // Initialize members
             iPBinV6Address = null;
