@@ -596,6 +596,7 @@ public class LocationAreaAndCell extends com.objsys.asn1j.runtime.Asn1Type {
 
         public void init(int level) {
             super.init(level);
+            mCurrElemIdx = -1;
             
             locationAreaCode = null;
             cellId = null;
