@@ -464,6 +464,7 @@ private class SaxHandler extends Asn1XerSaxHandler {
 		super.init(level);
 
 		mElemSaxHandler = null;
+		mCurrElemIdx = -1;
 		location = null;
 		changeTime = null;
 	}
