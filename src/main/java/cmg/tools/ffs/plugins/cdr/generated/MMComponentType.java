@@ -383,6 +383,7 @@ public class MMComponentType extends Asn1Type {
 
 		public void init(int level) {
 			super.init(level);
+			mCurrElemIdx = -1;
 			mElemSaxHandler = null;
 			subject = null;
 			media = null;
