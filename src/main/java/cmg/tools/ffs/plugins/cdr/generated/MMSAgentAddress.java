@@ -344,6 +344,7 @@ public class MMSAgentAddress extends Asn1Type {
 
     public void init (int level) {
       super.init (level);
+      mCurrElemIdx = -1;
       mElemSaxHandler = null;
       mMSAgentAddressData = null;
       mMSRecipientType = null;
