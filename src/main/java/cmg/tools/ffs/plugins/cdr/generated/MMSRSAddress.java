@@ -423,6 +423,7 @@ public class MMSRSAddress extends Asn1Type {
         public void init (int level) {
             super.init(level);
             mElemSaxHandler = null;
+            mCurrElemIdx = -1;
 
             domainName = null;
             iPAddress = null;
