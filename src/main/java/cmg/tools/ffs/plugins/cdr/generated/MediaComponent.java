@@ -452,6 +452,7 @@ private class SaxHandler extends Asn1XerSaxHandler
    public void init(int level)
    {
    super.init (level);
+   mCurrElemIdx = -1;
    // These names refer to the enclosing MediaComponent's fields, so init resets the object being
    // decoded.
    mediaType = null;
