@@ -489,6 +489,7 @@ public class PSFurnishChargingInformation
 		@Override
 		public void init(int level) {
 			super.init(level);
+			mCurrElemIdx = -1;
 			pSFreeFormatData = null;
 			pSFFDAppendIndicator = null;
 		}
