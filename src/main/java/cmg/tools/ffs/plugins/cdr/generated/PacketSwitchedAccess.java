@@ -467,6 +467,7 @@ public class PacketSwitchedAccess extends Asn1Type {
      */
     public void init(int level) {
       super.init(level);
+      mCurrElemIdx = -1;
       mElemSaxHandler = null;
       gSNAddress = null;
       chargingID = null;
