@@ -409,6 +409,7 @@ public class ServiceSpecificInfo extends Asn1Type
 		public void init(int level)
 		{
 			super.init(level);
+			mCurrElemIdx = -1;
 			ServiceSpecificInfo.this.serviceSpecificData = null;
 			ServiceSpecificInfo.this.serviceSpecificType = null;
 		}
