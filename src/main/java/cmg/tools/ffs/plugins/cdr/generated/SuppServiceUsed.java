@@ -454,6 +454,7 @@ public class SuppServiceUsed
         public void init (int level)
         {
             super.init (level);
+            mCurrElemIdx = -1;
             ssCode = null;
             ssTime = null;
         }
