@@ -437,6 +437,7 @@ public class UserCSGInformation extends Asn1Type {
 
 		public void init(int level) {
 			super.init(level);
+			mCurrElemIdx = -1;
 			cSGId = null;
 			cSGAccessMode = null;
 			cSGMembershipIndication = null;
