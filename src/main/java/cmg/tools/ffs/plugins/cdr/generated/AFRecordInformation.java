@@ -451,6 +451,7 @@ public class AFRecordInformation extends Asn1Type {
 
 		public void init(int level) {
 			super.init(level);
+			mCurrElemIdx = -1;
 			mElemSaxHandler = null;
 
 

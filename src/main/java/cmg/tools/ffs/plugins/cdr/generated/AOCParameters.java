@@ -570,7 +570,7 @@ public class AOCParameters extends Asn1Type {
     }
 
     /**
-     * mCurrElemIdx persists across calls and is reset only through the handler's constructor. All
+     * mCurrElemIdx persists across calls and is reset by the handler's constructor and init. All
      * entries are optional, so the scan never stops early at a missing element.
      */
     protected int getElementID(String namespaceURI, String localName, String qName) throws SAXException {
@@ -590,12 +590,13 @@ public class AOCParameters extends Asn1Type {
     }
 
     /**
-     * Clears the enclosing object's fields, not the handler's, so a reused handler starts from an
-     * empty value.
+     * Clears the enclosing object's fields and the element index, so a reused handler starts from
+     * an empty value.
      */
     public void init(int level) {
 
       super.init(level);
+      mCurrElemIdx = -1;
 
       e1 = null;
       e2 = null;

@@ -537,6 +537,7 @@ public class ManagementExtension extends Asn1Type
 		@Override
 		public void init(int level) {
 			super.init(level);
+			mCurrElemIdx = -1;
 			
 			mElemSaxHandler = null;
 			identifier = null;

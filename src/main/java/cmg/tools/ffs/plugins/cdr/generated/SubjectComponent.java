@@ -370,6 +370,7 @@ public class SubjectComponent extends com.objsys.asn1j.runtime.Asn1Type {
          */
         public void init(int decodeType) {
             super.init(decodeType);
+            mCurrElemIdx = -1;
             subjectType = null;
             subjectSize = null;
         }

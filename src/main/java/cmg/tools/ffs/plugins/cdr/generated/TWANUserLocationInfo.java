@@ -449,6 +449,7 @@ public class TWANUserLocationInfo extends com.objsys.asn1j.runtime.Asn1Type  {
            public void init (int level)
            {
                    super.init (level);
+                   mCurrElemIdx = -1;
                    // Resetting the fields here means a reused handler starts each parse with both
                    // fields null, so the endGroup check reflects this parse only.
                    sSID = null;

@@ -401,6 +401,7 @@ public Asn1Integer baseTimeInterval;
 
     public void init(int level) {
       super.init(level);
+      mCurrElemIdx = -1;
       timeQuotaType = null;
 
       baseTimeInterval = null;
