@@ -19,7 +19,9 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -94,6 +96,22 @@ class CdrTest {
             int called = Integer.parseInt(digits.toString().replace("F", ""));
             assertTrue(called >= 100 && called < 105, "random called number " + called);
         }
+
+        // An NAI without an NPI leaves the NPI nibble 0; without a stop value the call reference keeps counting.
+        run = new PluginRun(dir.resolve("open"), List.of("callingNumberStartValue=5", "callingNumberStopValue=6",
+                "callingNumbernai=NAI_NATIONAL_SIGNIFICANT_NUMBER", "callReferenceNumberStartValue=1"),
+                "MOCallRecord", "MOCallRecord");
+        records = PluginRun.records(run.files(1).get(0), CSRecord.class);
+        assertEquals("A0F5", ((MOCallRecord) records.get(0).getElement()).callingNumber.toString());
+        assertEquals("02", ((MOCallRecord) records.get(1).getElement()).callReference.toString());
+    }
+
+    @Test
+    void fileHeaderTimesKeepTheHourOfDay() {
+        FileHeader header = new FileHeader();
+        int timeStamp = header.encodeTimeStamp(new GregorianCalendar(2024, Calendar.JANUARY, 15, 15, 30));
+        assertEquals(15, (timeStamp >> 9) & 0x1F);
+        assertEquals(15, header.decodeTimeStamp(timeStamp).get(Calendar.HOUR_OF_DAY));
     }
 
     @Test
