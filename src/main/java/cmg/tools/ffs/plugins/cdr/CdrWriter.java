@@ -35,7 +35,7 @@ public class CdrWriter {
 	 * the open time in milliseconds and a unique suffix. Its permissions are the default ones, so
 	 * the moved file can be read as before.
 	 */
-	private String tmpCdrFolder;
+	private String tmpCdrFile;
 
 	private String myCdrFileTargetFolder = "";
 	private final String myNodeId;
@@ -116,9 +116,9 @@ public class CdrWriter {
 			myRunningCount++;
 			myCdrFileName = getCdrFileNameNow();
 			myFileHeader = new FileHeader();
-			tmpCdrFolder = Files.createTempFile(Paths.get("/tmp"), "cdr_" + myStartTimeInMillis + "_", ".tmp",
+			tmpCdrFile = Files.createTempFile(Paths.get("/tmp"), "cdr_" + myStartTimeInMillis + "_", ".tmp",
 					PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-rw-rw-"))).toString();
-			myRandomAccessFile = new RandomAccessFile(tmpCdrFolder, "rw");
+			myRandomAccessFile = new RandomAccessFile(tmpCdrFile, "rw");
 		}
 
 		Cdr.INSTANCE.log(Level.FINE, new Object[] { "----- Write CDR ", myRecordCount, " to file -----\n" });
@@ -225,14 +225,14 @@ public class CdrWriter {
 
 			if (myPrintCdr) {
 				if (myIncludeHeader) {
-					printFile(tmpCdrFolder);
+					printFile(tmpCdrFile);
 				}
 				else {
-					printFileWithoutHeaders(tmpCdrFolder);
+					printFileWithoutHeaders(tmpCdrFile);
 				}
 			}
 			// The move runs as an external process and is not waited for.
-			Runtime.getRuntime().exec(new String[] { "mv", tmpCdrFolder, myCdrFileTargetFolder + myCdrFileName });
+			Runtime.getRuntime().exec(new String[] { "mv", tmpCdrFile, myCdrFileTargetFolder + myCdrFileName });
 		}
 	}
 
