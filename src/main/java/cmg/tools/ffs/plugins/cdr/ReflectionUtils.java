@@ -17,10 +17,9 @@ public class ReflectionUtils {
 		try {
 			field = callRecord.getClass().getDeclaredField(fieldName);
 			Class<?> klazz = field.getType();
-			Object obj = klazz.getConstructor().newInstance();
-			Asn1OctetString st = (Asn1OctetString) obj;
+			Asn1OctetString st = (Asn1OctetString) klazz.getConstructor().newInstance();
 			st.value = value;
-			callRecord.getClass().getDeclaredField(fieldName).set(callRecord, st);
+			field.set(callRecord, st);
 		} catch (NoSuchFieldException e) {}
 	}
 }
