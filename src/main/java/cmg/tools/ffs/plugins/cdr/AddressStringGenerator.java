@@ -38,7 +38,7 @@ public class AddressStringGenerator implements RangeGenerator {
 	private volatile long myCurrentMSISDN=-1;
 	
 	private byte myNAI = -1;
-	private byte myNPI = -1;
+	private byte myNPI = NPI_UNKNOWN;
 
 	
 	private Random myRandom = new Random();
@@ -108,8 +108,7 @@ public class AddressStringGenerator implements RangeGenerator {
 	 */
 	private byte[] getAddressString(byte nai, byte npi, String number){
 		byte header = (byte)(nai << 4);
-		if (npi != -1)
-			header |= npi;
+		header |= npi;
 		
 		if (myPrefix != null)
 			number = myPrefix.concat(number);
