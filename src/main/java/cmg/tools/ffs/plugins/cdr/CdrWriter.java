@@ -32,8 +32,8 @@ public class CdrWriter {
 
 	/**
 	 * Each opened or rolled-over file gets its own newly created temporary file, whose name carries
-	 * the open time in milliseconds and a unique suffix. Its permissions are the default ones, so
-	 * the moved file can be read as before.
+	 * the open time in milliseconds and a unique suffix. It is created with the default permissions
+	 * (less the umask), which the file keeps when it is moved to the target folder.
 	 */
 	private String tmpCdrFile;
 
