@@ -67,8 +67,8 @@ public class MCC_MNC extends Asn1OctetString {
   }
 
   // High-level XML decoding function
-  public void decode(Object obj, String xmlData) throws Asn1Exception, IOException {
-    decode(obj, new InputSource(xmlData));
+  public void decode(Object obj, String xmlURI) throws Asn1Exception, IOException {
+    decode(obj, new InputSource(xmlURI));
   }
 
   public void decode(Object obj, InputStream xmlData) throws Asn1Exception, IOException {

@@ -336,8 +336,8 @@ public class MMBoxStorageInformation extends Asn1Type {
   }
 
   // High-level XML decoding function
-  public void decode(Object obj, String xmlData) throws Asn1Exception, IOException {
-    decode(obj, new InputSource(xmlData));
+  public void decode(Object obj, String xmlURI) throws Asn1Exception, IOException {
+    decode(obj, new InputSource(xmlURI));
   }
 
   public void decode(Object obj, InputStream xmlData) throws Asn1Exception, IOException {
